@@ -1,0 +1,8 @@
+package galleren;
+
+/**
+ * Declares no members, so it serves only as a type.
+ */
+public interface IClipboard
+{
+}

@@ -1,0 +1,7 @@
+package galleren;
+
+/**
+ * Adds nothing to IAbstractText; it exists as a distinct type.
+ */
+public interface IEndNote extends IAbstractText {
+}

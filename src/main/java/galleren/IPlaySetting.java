@@ -1,0 +1,7 @@
+package galleren;
+
+/**
+ * 播放设置
+ */
+public interface IPlaySetting {
+}
