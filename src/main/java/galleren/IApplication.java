@@ -98,6 +98,7 @@ public interface IApplication
 	void setAllShortCutEnable(boolean isEnable) throws IOException;
 	void setToolBarLocked(boolean isLocked) throws IOException;
 	IFileOperation getFileOperation() throws IOException;
+	IRecentFiles getRecentFiles() throws IOException;
 	void quit() throws IOException;
 	ICommandBars getCommandBars() throws IOException;
 	

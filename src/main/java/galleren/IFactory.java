@@ -27,4 +27,6 @@ public interface IFactory {
     IPageBorderAttribute getDefaultPageBorderAttribute() throws java.io.IOException;
 
     IParagraphAttribute getDefaultParagraphAttribute() throws java.io.IOException;
+
+    IPageNumberAttribute getDefaultPageNumberAttribute() throws java.io.IOException;
 }

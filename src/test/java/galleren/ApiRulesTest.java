@@ -7,8 +7,12 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,5 +55,57 @@ class ApiRulesTest
 			}
 		}
 		assertEquals(new ArrayList<String>(), broken, "members that do not declare IOException");
+	}
+
+	/**
+	 * Follows the types that members return (the element type of an array too), the interfaces
+	 * that each one extends and the interfaces that extend it, from IApplications.
+	 */
+	@Test
+	void everyInterfaceIsReachedFromIApplications() throws Exception
+	{
+		List<Class<?>> all = interfaces();
+		Set<Class<?>> reached = new HashSet<>();
+		Deque<Class<?>> next = new ArrayDeque<>();
+		next.add(IApplications.class);
+		while (!next.isEmpty())
+		{
+			Class<?> type = next.poll();
+			if (!reached.add(type))
+			{
+				continue;
+			}
+			for (Method method : type.getMethods())
+			{
+				Class<?> returned = method.getReturnType();
+				while (returned.isArray())
+				{
+					returned = returned.getComponentType();
+				}
+				if (all.contains(returned))
+				{
+					next.add(returned);
+				}
+			}
+			next.addAll(Arrays.asList(type.getInterfaces()));
+			for (Class<?> other : all)
+			{
+				if (Arrays.asList(other.getInterfaces()).contains(type))
+				{
+					next.add(other);
+				}
+			}
+		}
+		List<String> unreached = new ArrayList<>();
+		for (Class<?> type : all)
+		{
+			if (!reached.contains(type))
+			{
+				unreached.add(type.getSimpleName());
+			}
+		}
+		// IClipboard declares no members and serves only as a type; no member takes or returns IDate.
+		unreached.removeAll(Arrays.asList("IClipboard", "IDate"));
+		assertEquals(new ArrayList<String>(), unreached, "interfaces that a caller can't reach");
 	}
 }
