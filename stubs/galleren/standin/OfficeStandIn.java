@@ -66,19 +66,23 @@ public final class OfficeStandIn implements InvocationHandler
 			values.put(key(property, given, given.length - 1), given[given.length - 1]);
 			return empty(type);
 		}
-		property = property(name, "get") != null ? property(name, "get") : property(name, "is");
+		property = property(name, "get");
+		if (property == null)
+		{
+			property = property(name, "is");
+		}
 		if (property != null)
 		{
 			List<Object> key = key(property, given, given.length);
-			Object value = values.get(key);
-			if (values.containsKey(key) && (value == null ? !type.isPrimitive() : MethodType.methodType(type).wrap().returnType().isInstance(value)))
+			if (values.containsKey(key) && fits(type, values.get(key)))
 			{
-				return value;
+				return values.get(key);
 			}
 			if (isApi(type))
 			{
-				values.put(key, make(type));
-				return values.get(key);
+				Object made = make(type);
+				values.put(key, made);
+				return made;
 			}
 		}
 		return isApi(type) ? make(type) : empty(type);
@@ -96,6 +100,14 @@ public final class OfficeStandIn implements InvocationHandler
 		key.add(property);
 		key.addAll(Arrays.asList(given).subList(0, count));
 		return key;
+	}
+
+	/**
+	 * A stored value that the getter's return type can't hold (setBold(boolean) beside int getBold()) is not returned.
+	 */
+	private static boolean fits(Class<?> type, Object value)
+	{
+		return value == null ? !type.isPrimitive() : MethodType.methodType(type).wrap().returnType().isInstance(value);
 	}
 
 	private static boolean isApi(Class<?> type)
