@@ -58,7 +58,7 @@ public interface ITableAttribute {
 
 	float getLeftDistance() throws IOException;
 
-	void setLeftDistance(int leftDistance) throws IOException;
+	void setLeftDistance(float leftDistance) throws IOException;
 
 	float getTopDistance() throws IOException;
 

@@ -58,6 +58,32 @@ class ApiRulesTest
 	}
 
 	/**
+	 * A table's distances and margins are floats both ways, so a value read back can be set again.
+	 */
+	@Test
+	void tableAttributeSettersTakeWhatTheirGettersReturn() throws Exception
+	{
+		List<String> broken = new ArrayList<>();
+		for (Method setter : ITableAttribute.class.getDeclaredMethods())
+		{
+			String name = setter.getName();
+			if (name.startsWith("set"))
+			{
+				String property = name.substring(3);
+				for (Method getter : ITableAttribute.class.getDeclaredMethods())
+				{
+					if ((getter.getName().equals("get" + property) || getter.getName().equals("is" + property))
+							&& !Arrays.asList(setter.getParameterTypes()).equals(Arrays.asList(getter.getReturnType())))
+					{
+						broken.add(name);
+					}
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), broken, "setters that do not take what their getters return");
+	}
+
+	/**
 	 * Follows the types that members return (the element type of an array too), the interfaces
 	 * that each one extends and the interfaces that extend it, from IApplications.
 	 */
