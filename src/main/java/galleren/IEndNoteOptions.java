@@ -4,10 +4,7 @@ package galleren;
  * Each option has a getter and a setter over plain ints or strings.
  */
 public interface IEndNoteOptions {
-    /**
-     * The parameter is named PlType, but it pairs with getApplyType.
-     */
-    void setApplyType(int PlType) throws java.io.IOException;
+    void setApplyType(int applyType) throws java.io.IOException;
 
     String getCustomSymbol() throws java.io.IOException;
 
@@ -19,11 +16,11 @@ public interface IEndNoteOptions {
 
     int getNumberStyle() throws java.io.IOException;
 
-    void setNumberStyle(int melt) throws java.io.IOException;
+    void setNumberStyle(int numberStyle) throws java.io.IOException;
 
     int getStartingNumber() throws java.io.IOException;
 
-    void setStartingNumber(int nStartingNumdocm) throws java.io.IOException;
+    void setStartingNumber(int startingNumber) throws java.io.IOException;
 
     int getNumberRule() throws java.io.IOException;
 
