@@ -55,7 +55,7 @@ public interface IAxis
     /**
      * Gridline visibility is set per index, the same index getGridLine takes.
      */
-    void setGridlineVisible(int iIndex, boolean bTure)throws IOException;
+    void setGridlineVisible(int iIndex, boolean bTrue)throws IOException;
 
      boolean isGridlineVisible(int iIndex)throws IOException;
 

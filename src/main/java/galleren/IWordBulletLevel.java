@@ -22,7 +22,7 @@ public interface IWordBulletLevel
 	 * The symbol is a signed 16-bit short. A char above 0x7FFF, such as 0xF0B7, must be cast and
 	 * reads back negative (-3913).
 	 */
-	void setSymbol(short str) throws IOException;
+	void setSymbol(short symbol) throws IOException;
 
 	boolean isPicture() throws IOException;
 
